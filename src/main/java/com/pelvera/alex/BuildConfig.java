@@ -1,0 +1,5 @@
+package com.pelvera.alex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
