@@ -55,7 +55,7 @@ public class Email extends Activity implements OnClickListener {
 		
 		// Each field sits on its own line with a trailing space, e.g. "Name: Ann \nAddress: 1 High
 		// St \n...".
-		String message="Name: "+name+" " + '\n' + "Address: "+postal+" "+ '\n'+ "Colours: "+colourpicked+" "+ '\n' +"Contact Number: "+contactnumber+" "+ '\n';
+		String message="Name: "+name+" " + '\n' + "Address: "+postal+" "+ '\n'+ "Email: "+email+" "+ '\n'+ "Colours: "+colourpicked+" "+ '\n' +"Contact Number: "+contactnumber+" "+ '\n';
 		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"orders@paintshop.example"});
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"TanQ Order");

@@ -33,7 +33,7 @@ public class EmailTest {
 		assertArrayEquals(new String[] { "orders@paintshop.example" },
 				mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("TanQ Order", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals("Name: Ann \nAddress: 1 High St \nColours: pyro \nContact Number: 0123 \n",
+		assertEquals("Name: Ann \nAddress: 1 High St \nEmail: ann@example.com \nColours: pyro \nContact Number: 0123 \n",
 				mail.getStringExtra(Intent.EXTRA_TEXT));
 		controller.pause();
 		assertTrue(form.isFinishing());
