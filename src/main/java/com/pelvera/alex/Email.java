@@ -37,12 +37,12 @@ public class Email extends Activity implements OnClickListener {
 	}
 
 	private void initializeVars() {
-		fullname = (EditText) findViewById(R.id.etName);
-		address = (EditText) findViewById(R.id.etAddress);
-		emailaddy = (EditText) findViewById(R.id.etEmail);
-		colours = (EditText) findViewById(R.id.etColours);
-		mobile = (EditText) findViewById(R.id.etMobile);
-		sendEmail = (Button) findViewById(R.id.bSentEmail);		
+		fullname = findViewById(R.id.etName);
+		address = findViewById(R.id.etAddress);
+		emailaddy = findViewById(R.id.etEmail);
+		colours = findViewById(R.id.etColours);
+		mobile = findViewById(R.id.etMobile);
+		sendEmail = findViewById(R.id.bSentEmail);		
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class Gallery extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.gallery);
-		GridView grid = (GridView) findViewById(R.id.gridView);
+		GridView grid = findViewById(R.id.gridView);
 		grid.setAdapter(cells(this, PICTURES, R.layout.grid_item));
 	}
 

@@ -41,12 +41,12 @@ public class MainActivity extends Activity implements OnClickListener, OnItemCli
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
-		GridView grid = (GridView) findViewById(R.id.gridView);
+		GridView grid = findViewById(R.id.gridView);
 		grid.setAdapter(Gallery.cells(this, PAINTS, R.layout.grid_item2));
 		grid.setOnItemClickListener(this);
-		expanded = (ImageView) findViewById(R.id.expanded_image);
+		expanded = findViewById(R.id.expanded_image);
 		expanded.setOnClickListener(this);
-		display = (TextView) findViewById(R.id.tvDisplay);
+		display = findViewById(R.id.tvDisplay);
 		findViewById(R.id.bSub).setOnClickListener(this);
 		findViewById(R.id.bAdd).setOnClickListener(this);
 		show(0);

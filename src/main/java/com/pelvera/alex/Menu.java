@@ -17,11 +17,11 @@ public class Menu extends Activity implements OnClickListener {
 	 * Call only after setContentView, or the lookups return null and setOnClickListener fails.
 	 */
 	private void initialize() {
-		products = (Button) findViewById(R.id.bProduct);
+		products = findViewById(R.id.bProduct);
 		products.setOnClickListener(this);
-		gallery = (Button) findViewById(R.id.bEmail);
+		gallery = findViewById(R.id.bEmail);
 		gallery.setOnClickListener(this);
-		about = (Button) findViewById(R.id.bAboutUs);
+		about = findViewById(R.id.bAboutUs);
 		about.setOnClickListener(this);
 	}
 	

@@ -22,7 +22,7 @@ public class MainActivityTest {
 	final MainActivity products = (MainActivity) MenuTest.open(R.id.bProduct, MainActivity.class);
 
 	void assertShows(int drawable, String name) {
-		ImageView expanded = (ImageView) products.findViewById(R.id.expanded_image);
+		ImageView expanded = products.findViewById(R.id.expanded_image);
 		assertEquals(drawable, shadowOf(expanded.getDrawable()).getCreatedFromResId());
 		assertEquals(name, ((TextView) products.findViewById(R.id.tvDisplay)).getText().toString());
 	}
@@ -37,7 +37,7 @@ public class MainActivityTest {
 			}
 		}
 		paints.sort(null);
-		GridView grid = (GridView) products.findViewById(R.id.gridView);
+		GridView grid = products.findViewById(R.id.gridView);
 		List<Object> shown = new ArrayList<Object>();
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			shown.add(((Map<?, ?>) grid.getAdapter().getItem(i)).get("name"));
@@ -48,7 +48,7 @@ public class MainActivityTest {
 	@Test
 	public void showsTheTappedProductAndStepsRoundTheList() {
 		assertShows(R.drawable.alwaysgreener, "alwaysgreener");
-		GridView grid = (GridView) products.findViewById(R.id.gridView);
+		GridView grid = products.findViewById(R.id.gridView);
 		grid.performItemClick(null, 16, 16);
 		assertShows(R.drawable.hazyshade, "hazyshade");
 		products.findViewById(R.id.bAdd).performClick();

@@ -32,10 +32,10 @@ public class MenuTest {
 		Activity about = open(R.id.bAboutUs, AboutUs.class);
 		assertEquals(about.getString(R.string.abouttanq),
 				((TextView) about.findViewById(R.id.tvDialogue)).getText().toString());
-		GridView gallery = (GridView) open(R.id.bEmail, Gallery.class).findViewById(R.id.gridView);
+		GridView gallery = open(R.id.bEmail, Gallery.class).findViewById(R.id.gridView);
 		assertEquals(20, gallery.getAdapter().getCount());
 		assertEquals(R.drawable.gallery20, ((Map<?, ?>) gallery.getAdapter().getItem(19)).get("image"));
-		GridView products = (GridView) open(R.id.bProduct, MainActivity.class).findViewById(R.id.gridView);
+		GridView products = open(R.id.bProduct, MainActivity.class).findViewById(R.id.gridView);
 		assertEquals(45, products.getAdapter().getCount());
 	}
 
