@@ -51,8 +51,6 @@ public class Email extends Activity implements OnClickListener {
 		// text.
 		sendinfo();
 
-		String[] recipients = new String[]{email,};
-		
 		// Each field sits on its own line with a trailing space, e.g. "Name: Ann \nAddress: 1 High
 		// St \n...".
 		String message="Name: "+name+" " + '\n' + "Address: "+postal+" "+ '\n'+ "Email: "+email+" "+ '\n'+ "Colours: "+colourpicked+" "+ '\n' +"Contact Number: "+contactnumber+" "+ '\n';
