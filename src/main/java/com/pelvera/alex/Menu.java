@@ -39,9 +39,9 @@ public class Menu extends Activity implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// All three buttons share this listener; an id with no case is ignored.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		case R.id.bAboutUs:
 			Intent about = new Intent(Menu.this, AboutUs.class);
 			// Menu never finishes itself, so Back from these screens returns here.
