@@ -49,7 +49,7 @@ public class Email extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		// Re-reads every field on each click, so the message always matches the form's current
 		// text.
-		sendinfo();
+		readForm();
 
 		// Each field sits on its own line with a trailing space, e.g. "Name: Ann \nAddress: 1 High
 		// St \n...".
@@ -62,7 +62,7 @@ public class Email extends Activity implements OnClickListener {
 			startActivity(emailIntent);
 	}
 
-	private void sendinfo() {
+	private void readForm() {
 		name = fullname.getText().toString();
 		postal = address.getText().toString();
 		email = emailaddy.getText().toString();
